@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ClientPlayerInteractionManager.
+package net.minecraft;
+
+public class class_636 {}
